@@ -1,0 +1,14 @@
+package com.bytedance.msdk.api.ad.nativead;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public interface NativeAdTouchEventListener extends NativeAdViewListener {
+    void onTouchPosition(float downX, float downY);
+
+    /**
+     * clickView and tipMsg may be null; adTouchType is a plain int code.
+     */
+    void onViewEvent(@Nullable View clickView, @Nullable String tipMsg, int adTouchType);
+}
