@@ -1,0 +1,7 @@
+package com.bytedance.msdk.api.mediation.ad;
+
+/**
+ * Declares nothing and exists only as the type that NativeAdAdapter.setAdListener takes.
+ */
+public interface AdListener {
+}

@@ -1,0 +1,7 @@
+package com.bytedance.msdk.base;
+
+/**
+ * Declares nothing and exists only as the base type of NativeAdDisplayer.
+ */
+public interface BaseAd {
+}
