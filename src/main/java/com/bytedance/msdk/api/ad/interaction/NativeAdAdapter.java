@@ -29,7 +29,7 @@ public interface NativeAdAdapter extends BaseAdAdapter {
      * Activity overload: container and clickViews must not be null, while creativeViews and
      * otherViews may be.
      */
-    void registerViews(@NonNull Activity activity, @NonNull ViewGroup container, @NonNull List<View> clickViews, @Nullable List<View> creativeViews, @Nullable List<View> otherViews, NativeAdConfig adManager);
+    void registerViews(@NonNull Activity activity, @NonNull ViewGroup container, @NonNull List<View> clickViews, @Nullable List<View> creativeViews, @Nullable List<View> otherViews, NativeAdConfig adConfig);
 
     /**
      * Overload without Activity or config. Its parameters carry no nullness annotations.
